@@ -1,0 +1,13 @@
+package net.mcreator.voidshirowhite.procedures;
+
+import net.mcreator.voidshirowhite.item.LeviathanaxeCItem;
+import net.minecraft.world.item.ItemStack;
+
+public class UDARleviathanaxeCProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Stacks holding any other item are left unchanged; only this variant is tagged.
+		if (itemstack.m_41720_() instanceof LeviathanaxeCItem) {
+			itemstack.m_41784_().m_128359_("geckoAnim", ("animation.leviathan_axe.atack"));
+		}
+	}
+}
