@@ -37,7 +37,7 @@ public class Game {
 		item.initializeClient(extensions -> extensions.getCustomRenderer().m_108829_(stack));
 		if (!(item instanceof GeoItem animated))
 			return List.of();
-		return animated.getAnimatableInstanceCache().getManagerForId(System.identityHashCode(stack)).getAnimationControllers().stream()
+		return animated.getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack)).getAnimationControllers().stream()
 				.flatMap(controller -> controller.getCurrentRawAnimation().getAnimationStages().stream()).toList();
 	}
 

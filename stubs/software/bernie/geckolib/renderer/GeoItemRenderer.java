@@ -17,7 +17,7 @@ public class GeoItemRenderer<T extends Item & GeoItem> extends net.minecraft.cli
 		load(model.getModelResource(item));
 		load(model.getTextureResource(item));
 		String animations = load(model.getAnimationResource(item));
-		for (var controller : item.getAnimatableInstanceCache().getManagerForId(System.identityHashCode(stack)).getAnimationControllers()) {
+		for (var controller : item.getAnimatableInstanceCache().getManagerForId(GeoItem.getId(stack)).getAnimationControllers()) {
 			controller.process(Map.of(software.bernie.geckolib.constant.DataTickets.ITEMSTACK, stack));
 			for (String name : controller.getCurrentRawAnimation().getAnimationStages())
 				if (!animations.contains('"' + name + '"'))
