@@ -7,7 +7,7 @@ public class UDARleviathanaxeDProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Stacks holding any other item are left unchanged; only this variant is tagged.
 		if (itemstack.m_41720_() instanceof LeviathanaxeDItem) {
-			itemstack.m_41784_().m_128359_("geckoAnim", ("animation.leviathan_axe.atack"));
+			itemstack.m_41784_().m_128359_("geckoAnim", "animation.leviathan_axe.atack");
 		}
 	}
 }
