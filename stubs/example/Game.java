@@ -13,7 +13,7 @@ import net.minecraftforge.registries.*;
 import software.bernie.geckolib.animatable.GeoItem;
 
 public class Game {
-	public static final IForgeRegistry<CreativeModeTab> TABS = new IForgeRegistry<>("creative_mode_tab");
+	public static final IForgeRegistry<CreativeModeTab> TABS = new IForgeRegistry<>(net.minecraft.core.registries.Registries.f_279569_.location().path());
 	public static final CreativeModeTab INGREDIENTS = CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.ingredients")).m_257501_((parameters, output) -> {}).m_257652_();
 	static final IEventBus BUS = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 
